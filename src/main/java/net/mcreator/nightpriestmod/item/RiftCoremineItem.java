@@ -1,0 +1,9 @@
+package net.mcreator.nightpriestmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RiftCoremineItem extends Item {
+	public RiftCoremineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends HashMap<EntityType<?>, Object> {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {
+			put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}
