@@ -37,10 +37,10 @@ public class NightpriestmodModEntities {
 					.setCustomClientFactory(PriestOfTheNightEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	public static final RegistryObject<EntityType<RiftOrbEntity>> RIFT_ORB = register(
-		"projectile_rift_orb",
-		EntityType.Builder.<RiftOrbEntity>m_20704_(RiftOrbEntity::new, MobCategory.MISC)
-				.setCustomClientFactory(RiftOrbEntity::new).setShouldReceiveVelocityUpdates(true).
-  				setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			"projectile_rift_orb",
+			EntityType.Builder.<RiftOrbEntity>m_20704_(RiftOrbEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(RiftOrbEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is built inside the supplier, so the entity type exists only when the registry
